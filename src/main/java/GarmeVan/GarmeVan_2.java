@@ -53,13 +53,13 @@ public class GarmeVan_2 extends JPanel {
 		Separador1 = new JLabel();
 		Separador2 = new JLabel();
 
-		setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0), 2));
+		setBorder(BorderFactory.createLineBorder(Color.BLACK, 2));
 		setLayout(new GridBagLayout());
 
-		Hora.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
+		Hora.setBorder(BorderFactory.createLineBorder(Color.BLACK));
 		// Each field starts at "00", so toString gives "00:00:00" before any value is set.
 		Hora.setText("00");
-		Hora.setFont(new Font("Tahoma", 0, 14));
+		Hora.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		Hora.setMaxLength(2);
 		Hora.setModo(1);
 		GridBagConstraints gridBagConstraints = new GridBagConstraints();
@@ -72,9 +72,9 @@ public class GarmeVan_2 extends JPanel {
 		gridBagConstraints.insets = new Insets(2, 2, 2, 0);
 		add(Hora, gridBagConstraints);
 
-		Minuto.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
+		Minuto.setBorder(BorderFactory.createLineBorder(Color.BLACK));
 		Minuto.setText("00");
-		Minuto.setFont(new Font("Tahoma", 0, 14));
+		Minuto.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		Minuto.setMaxLength(2);
 		Minuto.setModo(1);
 		gridBagConstraints = new GridBagConstraints();
@@ -86,9 +86,9 @@ public class GarmeVan_2 extends JPanel {
 		gridBagConstraints.insets = new Insets(2, 4, 2, 0);
 		add(Minuto, gridBagConstraints);
 
-		Segundo.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
+		Segundo.setBorder(BorderFactory.createLineBorder(Color.BLACK));
 		Segundo.setText("00");
-		Segundo.setFont(new Font("Tahoma", 0, 14));
+		Segundo.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		Segundo.setMaxLength(2);
 		Segundo.setModo(1);
 		gridBagConstraints = new GridBagConstraints();
@@ -100,8 +100,8 @@ public class GarmeVan_2 extends JPanel {
 		gridBagConstraints.insets = new Insets(2, 4, 2, 2);
 		add(Segundo, gridBagConstraints);
 
-		Separador1.setBackground(new Color(255, 255, 255));
-		Separador1.setFont(new Font("Tahoma", 0, 14));
+		Separador1.setBackground(Color.WHITE);
+		Separador1.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		Separador1.setText(":");
 		gridBagConstraints = new GridBagConstraints();
 		gridBagConstraints.gridx = 1;
@@ -110,8 +110,8 @@ public class GarmeVan_2 extends JPanel {
 		gridBagConstraints.insets = new Insets(3, 4, 0, 0);
 		add(Separador1, gridBagConstraints);
 
-		Separador2.setBackground(new Color(255, 255, 255));
-		Separador2.setFont(new Font("Tahoma", 0, 14));
+		Separador2.setBackground(Color.WHITE);
+		Separador2.setFont(new Font("Tahoma", Font.PLAIN, 14));
 		Separador2.setText(":");
 		gridBagConstraints = new GridBagConstraints();
 		gridBagConstraints.gridx = 3;
